@@ -15,5 +15,5 @@ public interface SourceExtractor<E extends Throwable> {
      *
      * @param targetException
      */
-    Source extract(E targetException);
+    Sourceable extract(E targetException);
 }

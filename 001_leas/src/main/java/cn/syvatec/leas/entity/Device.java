@@ -1,10 +1,14 @@
-package cn.syvatec.leas.model.server.core;
+package cn.syvatec.leas.entity;
 
+import cn.syvatec.leas.core.entity.AbstractEntity;
+
+import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
  * Row of ls_device.
  */
+@Entity
 @Table(name = "ls_device")
 public class Device extends AbstractEntity {
 
