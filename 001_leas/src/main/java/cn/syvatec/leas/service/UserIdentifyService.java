@@ -1,0 +1,7 @@
+package cn.syvatec.leas.service;
+
+import com.gtis.plat.vo.UserInfo;
+
+public interface UserIdentifyService {
+    UserInfo getCurrentUser();
+}
