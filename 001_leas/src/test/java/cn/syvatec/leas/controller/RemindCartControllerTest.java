@@ -17,24 +17,14 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import javax.sql.DataSource;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MvcResult;
 
 public class RemindCartControllerTest extends WebAppTest {
-    @Autowired
-    private DataSource dataSource;
-
-    private JdbcTemplate jdbc;
-
     @Before
     public void putACartOfThreeProjects() {
-        jdbc = new JdbcTemplate(dataSource);
-        jdbc.execute("delete from ls_inspect_point; delete from ls_inspect_plan; delete from ls_remind_cart; delete from ls_project");
+        clear("ls_inspect_point", "ls_inspect_plan", "ls_remind_cart", "ls_project");
         jdbc.execute("insert into ls_project(id, pro_id, pro_name, enabled) values('p1','P1','One',true),('p2','P2','Two',true),('p3','P3','Three',true)");
         jdbc.execute("insert into ls_remind_cart(id, user_id, enable, pro_ids, enabled) values('old','admin',false,'P1',true),('c1','admin',true,'P3,P1,P2',true)");
     }
@@ -66,16 +56,16 @@ public class RemindCartControllerTest extends WebAppTest {
         assertEquals("[1, 0, 1, 320500]", "" + Arrays.asList(plan.get("WEEK"), plan.get("REPORTED"), plan.get("REMINDER"), plan.get("UNIT")));
         assertEquals("[One, Three, Two]", "" + jdbc.queryForList(
                 "select name from ls_inspect_point where plan_id=? order by name", String.class, planId));
-        assertEquals(0, (int) jdbc.queryForObject("select count(*) from ls_remind_cart where enable=true", Integer.class));
+        assertEquals(0, count("select count(*) from ls_remind_cart where enable=true"));
 
         assertNull(remind().get("msg"));
-        assertEquals(1, (int) jdbc.queryForObject("select count(*) from ls_inspect_plan", Integer.class));
+        assertEquals(1, count("select count(*) from ls_inspect_plan"));
     }
 
     @Test
     public void trashDisablesTheCart() throws Exception {
         mvc.perform(get("/remindcart/trash")).andExpect(redirectedUrl("/remindcart/index"));
-        assertEquals(0, (int) jdbc.queryForObject("select count(*) from ls_remind_cart where enable=true", Integer.class));
+        assertEquals(0, count("select count(*) from ls_remind_cart where enable=true"));
     }
 
     private JSONObject remind() throws Exception {

@@ -24,7 +24,7 @@ public class ProjectLedgerDao2Impl implements ProjectLedgerDao2 {
         // first.
         String sql = "select t1.* from ls_ledger_project t1, ls_illegal_project t2 " +
                 "where t1.pro_id=t2.pro_id and t1.open=1 and t1.enabled=1" +
-                "and t2.reported_date>:startDate and t2.reported_date<:endDate and t1.type ='illegal' order by t2.reported_date desc ";
+                " and t2.reported_date>:startDate and t2.reported_date<:endDate and t1.type ='illegal' order by t2.reported_date desc ";
         // Rows map onto ProjectLedger, so the select list must stay t1.* with ledger columns only.
         Query query = em.createNativeQuery(sql, ProjectLedger.class);
         query.setParameter("startDate", startTime);
@@ -38,7 +38,7 @@ public class ProjectLedgerDao2Impl implements ProjectLedgerDao2 {
         // rows of type 'legal'.
         String sql = "select t1.* from ls_ledger_project t1, ls_illegal_project t2 " +
                 "where t1.pro_id=t2.pro_id and t1.open=1 and t1.enabled=1" +
-                "and t2.reported_date>:startTime and t2.reported_date<:endTime and t1.type ='legal' order by t2.reported_date desc";
+                " and t2.reported_date>:startTime and t2.reported_date<:endTime and t1.type ='legal' order by t2.reported_date desc";
         Query query = em.createNativeQuery(sql, ProjectLedger.class);
         // These names must match the :startTime and :endTime placeholders of this query, which
         // differ from the ones used above.
