@@ -581,7 +581,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         info.put("illegals", data);
         info.put("tdyt_Type",getTdytType());
         try {
-            document = documentService.renderProjectExcel(info, "ILLEGAL.xml");
+            document = documentService.renderExcel(info, "ILLEGAL.xml");
             document.setName("查询违法项目信息表");
         } catch (Exception e) {
             e.printStackTrace();
