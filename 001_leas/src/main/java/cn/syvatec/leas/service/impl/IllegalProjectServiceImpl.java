@@ -1,7 +1,6 @@
 package cn.syvatec.leas.service.impl;
 
 import cn.syvatec.leas.Constant;
-import cn.syvatec.leas.core.hibernate.UUIDHexGenerator;
 import cn.syvatec.leas.core.log.BaseLogger;
 import cn.syvatec.leas.dao.ActualInspect2Dao;
 import cn.syvatec.leas.dao.IllegalProjectDao;
@@ -19,6 +18,7 @@ import cn.syvatec.leas.service.IllegalProjectService;
 import cn.syvatec.leas.service.InspectOpinionService;
 import cn.syvatec.leas.service.LedgerService;
 import cn.syvatec.leas.service.ProjectLedgerService;
+import cn.syvatec.leas.utils.UUIDGenerator;
 import cn.syvatec.onemap.service.GeoService;
 
 import com.alibaba.fastjson.JSON;
@@ -268,7 +268,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         }
         IllegalProject illegalProject = (IllegalProject) JSON.parseObject(JSON.toJSONString(info), IllegalProject.class);
         if (isNull(proId) || "null".equals(proId)) {
-            illegalProject.setProId(UUIDHexGenerator.generate());
+            illegalProject.setProId(UUIDGenerator.generate());
         } else {
             illegalProject.setProId(proId);
             IllegalProject oldProject = illegalProjectDao.findByProId(proId);
