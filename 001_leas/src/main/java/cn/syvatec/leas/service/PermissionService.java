@@ -1,6 +1,10 @@
 package cn.syvatec.leas.service;
 
+import com.gtis.plat.service.SysUserService;
+
 public interface PermissionService {
+
+    SysUserService getUserService();
 
     /**
      * Each operation carries a display title, given through its constructor.
