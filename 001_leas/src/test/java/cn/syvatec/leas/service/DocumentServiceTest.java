@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -59,6 +61,16 @@ public class DocumentServiceTest extends WebAppTest {
         Map<String, List> sheets = Collections.<String, List>singletonMap("s", Arrays.asList(Arrays.asList("x", 3)));
         Document xls = documentService.writeExcel(sheets, "xls");
         assertEquals("[[x, 3]]", documentService.readExcel(new ByteArrayInputStream(xls.getContent())).toString());
+
+        XSSFWorkbook blanks = new XSSFWorkbook();
+        Sheet sheet = blanks.createSheet();
+        sheet.createRow(0).createCell(0).setCellValue("丙项目");
+        sheet.getRow(0).createCell(2).setCellValue("面积未填");
+        sheet.createRow(1).createCell(1).setCellValue(7);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        blanks.write(bytes);
+        assertEquals("[[丙项目, , 面积未填], [, 7]]",
+                documentService.readExcel(new ByteArrayInputStream(bytes.toByteArray())).toString());
     }
 
     @Test

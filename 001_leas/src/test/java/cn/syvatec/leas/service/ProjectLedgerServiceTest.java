@@ -74,6 +74,10 @@ public class ProjectLedgerServiceTest extends WebAppTest {
         projectLedgerService.generateIllegalProject(illegal("END", end, 0));
         assertEquals("[NEW, OLD]", proIds(projectLedgerService.getIllegalByCreatTime(start, end)));
         assertEquals("[]", proIds(projectLedgerService.getLegalByCreatTime(start, end)));
+        BulidingProject building = new BulidingProject();
+        building.setProId("NEW");
+        projectLedgerService.genetateBuildProject(building);
+        assertEquals("[NEW]", proIds(projectLedgerService.getLegalByCreatTime(start, end)));
     }
 
     @Test

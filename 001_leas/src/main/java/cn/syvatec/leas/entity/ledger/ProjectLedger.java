@@ -23,7 +23,7 @@ public class ProjectLedger extends AbstractEntity {
     @Column
     private int month;//台账月份 1-12
     @Column
-    private boolean open;//是否公开
+    private boolean open = true;//是否公开
     @Column
     private String landUnit;//用地单位
     @Column

@@ -60,8 +60,8 @@ public class DocumentServiceImpl extends BaseLogger implements DocumentService {
         try (Workbook workbook = WorkbookFactory.create(inputStream)) {
             for (Row row : workbook.getSheetAt(0)) {
                 List<String> cells = new ArrayList<String>();
-                for (Cell cell : row) {
-                    cells.add(formatter.formatCellValue(cell));
+                for (int i = 0; i < row.getLastCellNum(); i++) {
+                    cells.add(formatter.formatCellValue(row.getCell(i)));
                 }
                 rows.add(cells);
             }

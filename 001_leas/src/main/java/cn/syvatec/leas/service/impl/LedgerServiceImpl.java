@@ -57,9 +57,13 @@ public class LedgerServiceImpl extends BaseLogger implements LedgerService {
         Map<String, Double> total = projectLedgerService.getTotal(
                 projectLedgerService.getTotalIlleger(projectLedgerService.getIllegalByMonth(month)),
                 projectLedgerService.getTotalLeger(projectLedgerService.getLegalByMonth(month)));
-        Xjzjxmhzb summary = new Xjzjxmhzb();
-        // One summary row a month and type: writing it again replaces it.
-        summary.setId(String.format("%s-%d-%02d", type.name(), DateUtils.getCurrentYear(), month));
+        // One summary row a month and type: writing it again updates the stored row.
+        String id = String.format("%s-%d-%02d", type.name(), DateUtils.getCurrentYear(), month);
+        Xjzjxmhzb summary = xjzjxmhzbDao.findOne(id);
+        if (summary == null) {
+            summary = new Xjzjxmhzb();
+            summary.setId(id);
+        }
         summary.setYear(DateUtils.getCurrentYear());
         summary.setMonth(month);
         summary.setType(type.name());

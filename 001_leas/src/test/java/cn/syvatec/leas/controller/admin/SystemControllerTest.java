@@ -52,12 +52,14 @@ public class SystemControllerTest extends WebAppTest {
         ledger("G1", "legal", month, 2.5);
         ledger("I2", "illegal", month % 12 + 1, 100);
         mvc.perform(get("/admin/system/monthreport")).andExpect(redirectedUrl("/admin/system/index"));
+        Object created = jdbc.queryForObject("select create_at from ls_ledger_xjzjxmhzb", Object.class);
         mvc.perform(get("/admin/system/monthreport"));
         assertEquals("[G1, I1]", "" + jdbc.queryForList("select l.pro_id from ls_ledger_xjzjxmmxb t join ls_ledger_project l"
                 + " on t.project_id=l.id where t.type='MONTHLY' order by l.pro_id", String.class));
         Map<String, Object> summary = jdbc.queryForMap("select * from ls_ledger_xjzjxmhzb");
         assertEquals(4.0, summary.get("FLOOR_SPACE"));
         assertEquals(8.0, summary.get("UNUSED_AREA"));
+        assertEquals(created, summary.get("CREATE_AT"));
     }
 
     @Test
