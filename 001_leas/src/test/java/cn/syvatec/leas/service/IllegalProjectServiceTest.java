@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import cn.syvatec.leas.WebAppTest;
 import cn.syvatec.leas.dao.ActualInspect2Dao;
@@ -27,6 +28,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -121,6 +125,39 @@ public class IllegalProjectServiceTest extends WebAppTest {
     }
 
     @Test
+    public void inspectionsEditedAtTheSameTimeKeepTheirOwnDates() throws Exception {
+        project("P", "320500", true);
+        for (int i = 0; i < 8; i++) {
+            illegalProjectService.inspectAdd("P");
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> edits = new ArrayList<Future<String>>();
+        int year = 2000;
+        for (ActualInspect2 each : actualInspect2Service.findByProId("P")) {
+            final String id = each.getId();
+            final int thisYear = year++;
+            edits.add(pool.submit(() -> {
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+                for (int i = 0; i < 100; i++) {
+                    String date = thisYear + "-0" + (1 + i % 9) + "-1" + i % 10;
+                    illegalProjectService.inspectEdit(id, "completionDate", date);
+                    String saved = format.format(actualInspect2Service.findOne(id).getCompletionDate());
+                    if (!saved.equals(date)) {
+                        return date + " saved as " + saved;
+                    }
+                }
+                return "";
+            }));
+        }
+        StringBuilder wrong = new StringBuilder();
+        for (Future<String> edit : edits) {
+            wrong.append(edit.get());
+        }
+        pool.shutdown();
+        assertEquals("", wrong.toString());
+    }
+
+    @Test
     public void deleteAndOpenReachTheInspectionsAndTheLedger() {
         IllegalProject project = project("P", "320500", true);
         projectLedgerService.generateIllegalProject(project);
@@ -154,6 +191,13 @@ public class IllegalProjectServiceTest extends WebAppTest {
         assertEquals("[]", illegalProjectService.parseFile(file("a.zip", zippedShapefile()), id));
         assertEquals("[[[1.0,1.0],[3.0,1.0],[3.0,3.0],[1.0,1.0]]]", JSON.toJSONString(illegalProjectService.findByProId("P").getShape()));
 
+        try {
+            illegalProjectService.parseFile(file("b.geojson", "{\"type\":\"Feature\"}".getBytes("UTF-8")), id);
+            fail("a file with no geometry in it was taken");
+        } catch (RuntimeException expected) {
+        }
+        assertEquals("[[[1.0,1.0],[3.0,1.0],[3.0,3.0],[1.0,1.0]]]", JSON.toJSONString(illegalProjectService.findByProId("P").getShape()));
+
         assertEquals("[]", illegalProjectService.parseFile(file("a.txt", polygon.getBytes("UTF-8")), id));
     }
 
@@ -170,6 +214,14 @@ public class IllegalProjectServiceTest extends WebAppTest {
         assertTrue(illegalProjectService.deleteFromMap(illegalProjectService.findByProId("P"), layers));
         assertNull(illegalProjectService.findByProId("P").getGeoId());
         assertFalse(illegalProjectService.deleteFromMap(illegalProjectService.findByProId("P"), layers));
+
+        Map twoLayers = JSON.parseObject(JSON.toJSONString(layers));
+        List<Map> both = (List<Map>) ((Map) twoLayers.get("geo")).get("layers");
+        Map second = new HashMap(both.get(0));
+        second.put("layerName", "illegal_project_2");
+        both.add(second);
+        illegalProjectService.insertIntoMap(project("Q", "320500", true), twoLayers);
+        assertTrue(illegalProjectService.deleteFromMap(illegalProjectService.findByProId("Q"), twoLayers));
     }
 
     @Test

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public interface JctbhchzDao2 {
     /**
-     * Each element is a map from the column names in the implementation's keys array to that row's
-     * values.
+     * Each element is a map from the column names in the implementation's keys and key1s arrays
+     * to that row's values.
      */
     List findByYearAndTagAndRegionIn(List region, Integer year, Integer tag);
     List findByRegionAndYearAndTag(String region,Integer year,Integer tag);

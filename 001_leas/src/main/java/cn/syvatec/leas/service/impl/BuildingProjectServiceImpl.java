@@ -71,7 +71,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
     @Autowired
     private ProjectLedgerService projectLedgerService;
 
-    private DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+    private ThreadLocal<DateFormat> df = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
 
     private Resource location;
 
@@ -96,10 +96,11 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
     }
 
     public void setLocation(Resource location) {
+        this.location = location;
         try {
             this.config = JSON.parseObject(IOUtils.toString(location.getURI(), Constant.CHARSET_UTF_8));
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 
@@ -109,6 +110,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
 
     public void setProjectList(Resource projectList) {
         //查看项目页面显示字段
+        this.projectList = projectList;
         try {
             this.showFieldsConfig = JSON.parseObject(IOUtils.toString(projectList.getURI(), Constant.CHARSET_UTF_8));
         } catch (IOException e) {
@@ -181,10 +183,10 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                 StringBuffer sqlTotal = new StringBuffer(
 
                         "select count(*) from (" +
-                                "select t.gy_id,t.xzq_dm from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
+                                "select t.* from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
                                 "where t.gy_id=t1.gy_id and t1.pzs_id=t2.proid and t2.wf_state=1" +
                                 " union all " +
-                                "select t.gy_id,t.xzq_dm from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1') and ");
+                                "select t.* from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1')) t3 where ");
                 Set<String> keys = config.keySet();
                 //搜索值作为绑定参数传入
                 List<String> params = new ArrayList<String>();
@@ -196,9 +198,9 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                         }
                 }
 
-                sqlTotal.append("1=1)");
+                sqlTotal.append("1=1");
                 if (!isAdmin) {
-                    sqlTotal.append(" t3 where t3.xzq_dm=?");
+                    sqlTotal.append(" and t3.xzq_dm=?");
                 }
                 psmt = conn.prepareStatement(sqlTotal.toString());
                 for (int i = 0; i < params.size(); i++) {
@@ -226,7 +228,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
             logger.info(e.getMessage());
         } finally {
             try {
-                conn.close();
+                if (conn != null) conn.close();
             } catch (SQLException e) {
                 e.printStackTrace();
                 logger.info(e.getMessage());
@@ -260,29 +262,30 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                 sqlPage = new StringBuffer(
                         "select * from ( " +
                             "select row_.*, rownum rownum_  from ( " +
-                                "select t.* from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
+                                "select * from (select t.* from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
                                 "where t.gy_id=t1.gy_id and t1.pzs_id=t2.proid and t2.wf_state=1" +
                                 " union all " +
-                                "select t.* from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1') ) row_ where rownum <= ? ) t3 where rownum_ > ?");
+                                "select t.* from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1')) t4");
                 if (!isAdmin) {
-                    sqlPage.append(" and t3.xzq_dm=?");
+                    sqlPage.append(" where t4.xzq_dm=?");
                 }
+                sqlPage.append(" ) row_ where rownum <= ? ) t3 where rownum_ > ?");
                 psmt = conn.prepareStatement(sqlPage.toString());
-
-                psmt.setInt(1, start * length);
-                psmt.setInt(2, (start - 1) * length);
+                int index = 1;
                 if (!isAdmin) {
-                    psmt.setString(3, xzqDm);
+                    psmt.setString(index++, xzqDm);
                 }
+                psmt.setInt(index++, start * length);
+                psmt.setInt(index, (start - 1) * length);
             } else {
                 //有搜索条件时
                 sqlPage = new StringBuffer(
                         "select * from ( " +
                             "select row_.*, rownum rownum_  from ( " +
-                                "select t.* from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
+                                "select * from (select t.* from gy_gdxm t,gy_gdxm_pzs t1,gy_gdxm_sfbj t2 " +
                                 "where t.gy_id=t1.gy_id and t1.pzs_id=t2.proid and t2.wf_state=1" +
                                 " union all " +
-                                "select t.* from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1') ");
+                                "select t.* from gy_gdxm t,gy_gdxm_sfbj t2 where t.proid=t2.proid and t2.wf_state=1 and (t.gy_fs=" + "'7' or t.gy_fs=" + "'1')) t4 where 1=1 ");
                 Set<String> keys = config.keySet();
                 //搜索值作为绑定参数传入
                 List<String> params = new ArrayList<String>();
@@ -293,20 +296,20 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                         params.add("%" + ((String[])search.get(config.get(gdKey)))[0] + "%");
                     }
                 }
-                sqlPage.append(") row_ where rownum <= ? ) t3 where rownum_ > ?");
                 if (!isAdmin) {
-                    sqlPage.append(" and t3.xzq_dm=?");
+                    sqlPage.append("and t4.xzq_dm=? ");
                 }
+                sqlPage.append(") row_ where rownum <= ? ) t3 where rownum_ > ?");
                 psmt = conn.prepareStatement(sqlPage.toString());
                 int index = 1;
                 for (String param : params) {
                     psmt.setString(index++, param);
                 }
-                psmt.setInt(index++, start * length);
-                psmt.setInt(index++, (start - 1) * length);
                 if (!isAdmin) {
-                    psmt.setString(index, xzqDm);
+                    psmt.setString(index++, xzqDm);
                 }
+                psmt.setInt(index++, start * length);
+                psmt.setInt(index, (start - 1) * length);
             }
             ResultSet rs = psmt.executeQuery();
             while (rs.next()) {
@@ -338,20 +341,25 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
         } catch (SQLException e) {
             e.printStackTrace();
             logger.info(e.getMessage());
+            throw new RuntimeException(e);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             logger.info(e.getMessage());
+            throw new RuntimeException(e);
         } catch (NoSuchFieldException e) {
             logger.info(e.getMessage());
+            throw new RuntimeException(e);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             logger.info(e.getMessage());
+            throw new RuntimeException(e);
         } catch (Exception e) {
             e.printStackTrace();
             logger.info(e.getMessage());
+            throw new RuntimeException(e);
         } finally {
             try {
-                conn.close();
+                if (conn != null) conn.close();
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -391,7 +399,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                         String key = (String) el.getKey();
                         String[] val = (String[]) el.getValue();
                         if ("type".equals(key)) {
-                            search.remove(key);
+                            it.remove();
                             continue;
                         }
                         if (val.length == 1) {
@@ -453,7 +461,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
             logger.info(e.getMessage());
         } finally {
             try {
-                conn.close();
+                if (conn != null) conn.close();
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -476,11 +484,16 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
             }
             rs.close();
             psmt.close();
-            conn.close();
         } catch (SQLException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (conn != null) conn.close();
+            } catch (SQLException e) {
+                e.printStackTrace();
+            }
         }
         return xzqDicMap;
     }
@@ -501,7 +514,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
             if (clazz.getSimpleName().equals(String.class.getSimpleName())) {
                 PropertyUtils.setProperty(actualInspect2, name, value);
             } else if (clazz.getSimpleName().equals(Date.class.getSimpleName())) {
-                PropertyUtils.setProperty(actualInspect2, name, df.parse(value));
+                PropertyUtils.setProperty(actualInspect2, name, df.get().parse(value));
             } else if (clazz.getSimpleName().equals("double")) {
                 PropertyUtils.setProperty(actualInspect2, name, Double.parseDouble(value));
             }
@@ -517,7 +530,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                     if (clazz2.getSimpleName().equals(String.class.getSimpleName())) {
                         PropertyUtils.setProperty(bulidingProject, name, value);
                     } else if (clazz2.getSimpleName().equals(Date.class.getSimpleName())) {
-                        PropertyUtils.setProperty(bulidingProject, name, df.parse(value));
+                        PropertyUtils.setProperty(bulidingProject, name, df.get().parse(value));
                     } else if (clazz2.getSimpleName().equals("double")) {
                         PropertyUtils.setProperty(bulidingProject, name, Double.parseDouble(value));
                     }
@@ -537,7 +550,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                 if (clazz2.getSimpleName().equals(String.class.getSimpleName())) {
                     PropertyUtils.setProperty(b, name, value);
                 } else if (clazz2.getSimpleName().equals(Date.class.getSimpleName())) {
-                    PropertyUtils.setProperty(b, name, df.parse(value));
+                    PropertyUtils.setProperty(b, name, df.get().parse(value));
                 } else if (clazz2.getSimpleName().equals("double")) {
                     PropertyUtils.setProperty(b, name, Double.parseDouble(value));
                 } else if (clazz2.getSimpleName().equals("boolean")) {
@@ -598,7 +611,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
         if (isNull(data) || "".equals(data)) {
             throw new RuntimeException("无效的数据data，为空！");
         } else {
-            if (isNull(proId) && "".equals(proId) && "null".equals(proId)) {
+            if (isNull(proId) || "".equals(proId) || "null".equals(proId)) {
                 throw new RuntimeException("proId为空值！");
             } else {
                 Set<BulidingProject> bulidingProjects = bulidingProjectDao.findByProId(proId);
@@ -652,7 +665,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                 if (sort1 > sort2) {
                     return 1;
                 }
-                return -1;
+                return sort1 < sort2 ? -1 : 0;
             }
         });
         return dataList;

@@ -30,6 +30,8 @@ import com.vividsolutions.jts.geom.Geometry;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -105,7 +107,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
 
     private Resource projectList;
 
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    private final ThreadLocal<DateFormat> dateFormat = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
 
     private static final String DOTS = ".";
 
@@ -143,11 +145,11 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         }
     }
 
-    private DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+    private ThreadLocal<DateFormat> df = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd"));
 
     private Date parseDate(String date) {
         try {
-            return this.dateFormat.parse(date);
+            return this.dateFormat.get().parse(date);
         } catch (ParseException e) {
             logger.error("parse date error [{}]", date);
             return null;
@@ -168,6 +170,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
     }
 
     public void setResource(Resource resource){
+        this.resource = resource;
         try {
             layerConfig=JSON.parseObject(IOUtils.toString(resource.getURI(), Constant.CHARSET_UTF_8));
         } catch (IOException e) {
@@ -180,6 +183,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
     }
 
     public void setProjectList(Resource projectList) {
+        this.projectList = projectList;
         try {
             listConfig=(Map)JSON.parseObject(IOUtils.toString(projectList.getURI(), Constant.CHARSET_UTF_8),Map.class);
         } catch (IOException e) {
@@ -218,9 +222,13 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
                         if (values.length == 1) {
                             String df = values[0];
                             if ("startTime".equalsIgnoreCase(key)) {
-                                exp.add(cb.greaterThanOrEqualTo(root.get("breakGroundDate"), parseDate(df)));
+                                Date date = parseDate(df);
+                                if (!isNull(date))
+                                    exp.add(cb.greaterThanOrEqualTo(root.get("breakGroundDate"), date));
                             } else if ("endTime".equalsIgnoreCase(key)) {
-                                exp.add(cb.lessThanOrEqualTo(root.get("breakGroundDate"), parseDate(df)));
+                                Date date = parseDate(df);
+                                if (!isNull(date))
+                                    exp.add(cb.lessThanOrEqualTo(root.get("breakGroundDate"), date));
                             } else if ("startActualbuildingArea".equalsIgnoreCase(key)) {
                                 exp.add(cb.greaterThanOrEqualTo(root.get("actualbuildingArea"), Double.parseDouble(df)));
                             } else if ("endActualbuildingArea".equalsIgnoreCase(key)) {
@@ -314,7 +322,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         if (clazz.getSimpleName().equals(String.class.getSimpleName())) {
             PropertyUtils.setProperty(actualInspect2, name, value);
         } else if (clazz.getSimpleName().equals(Date.class.getSimpleName())) {
-            PropertyUtils.setProperty(actualInspect2, name, df.parse(value));
+            PropertyUtils.setProperty(actualInspect2, name, df.get().parse(value));
         } else if (clazz.getSimpleName().equals("double")) {
             PropertyUtils.setProperty(actualInspect2, name, Double.parseDouble(value));
         }
@@ -324,7 +332,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         if (clazz2.getSimpleName().equals(String.class.getSimpleName())) {
             PropertyUtils.setProperty(illegalProject, name, value);
         } else if (clazz2.getSimpleName().equals(Date.class.getSimpleName())) {
-            PropertyUtils.setProperty(illegalProject, name, df.parse(value));
+            PropertyUtils.setProperty(illegalProject, name, df.get().parse(value));
         } else if (clazz2.getSimpleName().equals("double")) {
             PropertyUtils.setProperty(illegalProject, name, Double.parseDouble(value));
         }
@@ -374,10 +382,12 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         String fileName = polygon.getOriginalFilename();
         if(fileName.endsWith(".geojson")) {
             StringBuffer out = new StringBuffer();
-            byte[] b = new byte[4096];
-            for (int n; (n = in.read(b)) != -1;) {
-                out.append(new String(b, 0, n));
+            char[] b = new char[4096];
+            Reader reader = new InputStreamReader(in, Constant.CHARSET_UTF_8);
+            for (int n; (n = reader.read(b)) != -1;) {
+                out.append(b, 0, n);
             }
+            reader.close();
             content = out.toString();
             if (!isNull(content)) {
                 List shapeList=new ArrayList();
@@ -392,7 +402,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
             File uploadFile=new File(location.getFile().getAbsolutePath(),new File(fileName).getName());
             FileUtils.copyInputStreamToFile(in,uploadFile);
             try{
-                content = geoService.getShpCoordinates(IOUtils.toByteArray(polygon.getInputStream()),null);
+                content = geoService.getShpCoordinates(FileUtils.readFileToByteArray(uploadFile),null);
                 logger.info("导入坐标："+content);
                 if(isNull(content)||"".equals(content)){
                     return"[]";
@@ -436,7 +446,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
                     return getGeoJson(content);
             }
         } catch (Exception ex) {
-            return "[]";
+            throw new RuntimeException(ex);
         }
         return "[]";
     }
@@ -475,6 +485,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
     public void insertIntoMap(IllegalProject illegalProject,Map layerConfig){
         Map config=(Map)layerConfig.get("geo");
         List<Map> layers=(List)config.get("layers");
+        String geoId=illegalProject.getGeoId();
         for(Map layer:layers){
             String dataSource=layer.get("dataSource").toString();
             String layerName=layer.get("layerName").toString();
@@ -500,7 +511,6 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
             feature.put("geometry",geometry);
             feature.put("properties",prop);
             feature.put("type","Feature");
-            String geoId=illegalProject.getGeoId();
             if(isNull(geoId)) {
                 try {
                     String result = geoService.insert(layerName, JSON.toJSONString(feature), dataSource);
@@ -533,12 +543,13 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         boolean flag=false;
         Map config=(Map)layerConfig.get("geo");
         List<Map> layers=(List)config.get("layers");
+        String geoId=illegalProject.getGeoId();
         for(Map layer:layers){
             String dataSource=layer.get("dataSource").toString();
             String layerName=layer.get("layerName").toString();
             List<Map> properties=(List)layer.get("properties");
             StringBuffer where=new StringBuffer();
-            where.append("OBJECTID=").append(illegalProject.getGeoId());
+            where.append("OBJECTID=").append(geoId);
             for(Map property:properties) {
                 String projectField=property.get("projectField").toString();
                 String layerField=property.get("layerField").toString();
@@ -567,7 +578,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
                 if(sort1>sort2){
                     return 1;
                 }else{
-                    return -1;
+                    return sort1<sort2?-1:0;
                 }
             }
         });
@@ -584,7 +595,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
             document = documentService.renderExcel(info, "ILLEGAL.xml");
             document.setName("查询违法项目信息表");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return document;
     }

@@ -78,8 +78,9 @@ public class RemindCartServiceImpl implements RemindCartService {
 
     @Override
     public void removeProId(String proId) {
-        // Precondition: the current user has an enabled cart.
+        // A user with no enabled cart has nothing to remove.
         RemindCart remindCart = getByUserId(userIdentifyService.getCurrentUser().getId());
+        if (remindCart == null) return;
         remindCart.removeProId(proId);
         save(remindCart);
     }
@@ -87,6 +88,7 @@ public class RemindCartServiceImpl implements RemindCartService {
     @Override
     public void remove() {
         RemindCart remindCart = getByUserId(userIdentifyService.getCurrentUser().getId());
+        if (remindCart == null) return;
         remove(remindCart);
     }
 

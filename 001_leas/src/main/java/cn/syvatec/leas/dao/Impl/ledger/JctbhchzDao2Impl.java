@@ -1,7 +1,6 @@
 package cn.syvatec.leas.dao.Impl.ledger;
 
 import cn.syvatec.leas.dao.ledger.JctbhchzDao2;
-import cn.syvatec.leas.entity.ledger.ProjectLedger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,9 +20,9 @@ public class JctbhchzDao2Impl implements JctbhchzDao2 {
     private EntityManager em;
 
     /**
-     * Order matters: findByYearAndTagAndRegionIn stores result column i under keys[i]. These must
-     * stay in the order parseSelector emits them. That order is 39 t columns, followed by the
-     * key1s columns.
+     * Order matters: findByYearAndTagAndRegionIn stores result column i under keys[i], and the t1
+     * columns after them under key1s. These must stay in the order parseSelector emits them. That
+     * order is 39 t columns, followed by the key1s columns.
      */
     String[] keys = {"id","jcmj","jctb_id","lgd","ljsyd","lmj","lnyd","lpwh","lpzsj","lwlyd","lyddw","ngd","njsyd","nmj","nnyd","npwh","npzsj","nwlyd","nyddw","region_name","sgd","sjsyd","smj","snyd","spwh","spzsj","swlyd","syddw","tblx","wgd","wjsyd","wmj","wnyd","wsdyt","wwlyd","wyddw","year","tag","region"};
 
@@ -65,11 +64,13 @@ public class JctbhchzDao2Impl implements JctbhchzDao2 {
             // Without a result class, each native row comes back as an Object[] in select order.
             Object[] row = (Object[]) objs;
             Map map = new HashMap<>();
-            // Only indices 0 to 38 are copied. The t1 values at indices 39 to 42 are not put into
-            // the map.
+            // Indices 0 to 38 are the t values, 39 to 42 the t1 values.
             for (int i = 0;i< keys.length;i++){
                 String key = keys[i];
                 map.put(keys[i],row[i]);
+            }
+            for (int i = 0;i< key1s.length;i++){
+                map.put(key1s[i],row[keys.length + i]);
             }
             rets.add(map);
         }
@@ -81,7 +82,7 @@ public class JctbhchzDao2Impl implements JctbhchzDao2 {
     public List findByRegionAndYearAndTag(String region, Integer year, Integer tag) {
         String sql = "select" + parseSelector() + " from ls_ledger_jctbhchz t left join ls_ledger_jctbhchzzb t1 on "
                 + "t.jctb_id = t1.jctb_id where t.region = :region and t.year = :year and t.tag = :tag";
-        Query query = em.createNativeQuery(sql, ProjectLedger.class);
+        Query query = em.createNativeQuery(sql);
         query.setParameter("region",region);
         query.setParameter("year",year);
         query.setParameter("tag",tag);
