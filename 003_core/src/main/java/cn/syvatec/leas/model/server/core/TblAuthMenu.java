@@ -104,8 +104,8 @@ public class TblAuthMenu implements Serializable, Comparable<TblAuthMenu> {
      * when their ids differ.
      */
     @Override
-    public int compareTo(TblAuthMenu arg0) {
-        return this.getColOrder().compareTo(arg0.getColOrder());
+    public int compareTo(TblAuthMenu other) {
+        return this.getColOrder().compareTo(other.getColOrder());
     }
 
     @Override
