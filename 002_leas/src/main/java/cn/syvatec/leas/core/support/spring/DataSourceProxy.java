@@ -99,12 +99,12 @@ public class DataSourceProxy extends LazyConnectionDataSourceProxy implements Fa
         try {
             connection = dataSource.getConnection();
             if (testSql != null) {
-                Statement ps = null;
+                Statement statement = null;
                 try {
-                    ps = connection.createStatement();
-                    ps.execute(testSql);
+                    statement = connection.createStatement();
+                    statement.execute(testSql);
                 } finally {
-                    if (ps != null) ps.close();
+                    if (statement != null) statement.close();
                 }
             } else {
                 // Only whether this call succeeds matters here.

@@ -18,7 +18,7 @@ public class BigDecimalConvert implements Converter {
             return null;
         }
         try {
-            return new BigDecimal(text.toString());
+            return new BigDecimal(text);
         } catch (Exception e) {
             return null;
         }

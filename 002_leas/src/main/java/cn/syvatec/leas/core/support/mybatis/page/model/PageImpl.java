@@ -66,8 +66,8 @@ public class PageImpl<T> implements Page<T>, Serializable {
         if (pageable.getPageSize() < 0) {
             this.total = 0;
         } else {
-            final int total1 = total / pageable.getPageSize();
-            this.total = total % pageable.getPageSize() == 0 ? total1 : total1 + 1;
+            final int fullPages = total / pageable.getPageSize();
+            this.total = total % pageable.getPageSize() == 0 ? fullPages : fullPages + 1;
         }
     }
 
