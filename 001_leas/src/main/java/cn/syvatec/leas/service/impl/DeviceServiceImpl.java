@@ -40,7 +40,7 @@ public class DeviceServiceImpl extends BaseLogger implements DeviceService {
         // Spring Data page numbers start at 0; results come highest id first.
         PageRequest pageRequest = new PageRequest(page, size, new Sort(Sort.Direction.DESC, "id"));
 
-        Page<Device> devices = deviceDao.findAll(new Specification<Device>() {
+        return deviceDao.findAll(new Specification<Device>() {
             @Override
             public Predicate toPredicate(Root<Device> root, CriteriaQuery<?> query, CriteriaBuilder cb) {
                 // An empty conjunction matches every row; each filter added to its expression list
@@ -64,8 +64,6 @@ public class DeviceServiceImpl extends BaseLogger implements DeviceService {
                 return predicate;
             }
         }, pageRequest);
-
-        return devices;
     }
 
     @Transactional

@@ -66,7 +66,6 @@ public class JctbhchzDao2Impl implements JctbhchzDao2 {
             Map map = new HashMap<>();
             // Indices 0 to 38 are the t values, 39 to 42 the t1 values.
             for (int i = 0;i< keys.length;i++){
-                String key = keys[i];
                 map.put(keys[i],row[i]);
             }
             for (int i = 0;i< key1s.length;i++){
