@@ -26,7 +26,7 @@ public class CamaraController extends BaseLogger {
     IllegalProjectService illegalProjectService;
 
     @RequestMapping("/getCamaraList")
-    public List getCaramaList(@RequestParam("proId") String proId, HttpServletRequest request, HttpServletResponse response) {
+    public List getCamaraList(@RequestParam("proId") String proId, HttpServletRequest request, HttpServletResponse response) {
         IllegalProject ill = illegalProjectService.findByProId(proId);
         // getShape() parses the stored JSON text again on each call. A project whose shape is
         // still the default "[]" has size 0 and skips this block.

@@ -9,7 +9,7 @@ import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * A legal building project, written to the ledger by ProjectLedgerService.genetateBuildProject.
+ * A legal building project, written to the ledger by ProjectLedgerService.generateBuildProject.
  */
 @Entity
 @Table(name = "ls_building_project")

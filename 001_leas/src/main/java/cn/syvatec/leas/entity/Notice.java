@@ -65,12 +65,12 @@ public class Notice extends AbstractEntity {
     public static final Notice fromJSON(String value) {
         if (value == null) return null;
         Map object = (Map) JSONObject.parse(value);
-        String lawTitle = object.get("noticetitle").toString();
-        String lawContent = object.get("noticecontent").toString();
+        String noticeTitle = object.get("noticetitle").toString();
+        String noticeContent = object.get("noticecontent").toString();
         try {
             // Copies the request keys onto the entity's field names. Other keys stay in the map.
-            object.put("title", lawTitle);
-            object.put("content", lawContent);
+            object.put("title", noticeTitle);
+            object.put("content", noticeContent);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -44,7 +44,7 @@ public interface BuildingProjectService {
      * @param proId
      * @param field
      */
-    void bulidingEdit(String proId,String field,String value) throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ParseException;
+    void bulidingEdit(String pk,String name,String value) throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ParseException;
 
     /**
      * 建设项目保存
@@ -69,7 +69,7 @@ public interface BuildingProjectService {
      * @param proId
      * @param fields
      */
-    void updateBuild(String proId,String fields);
+    void updateBuild(String proId,String data);
 
     Map getGyfsDic();
     List getShowFields();

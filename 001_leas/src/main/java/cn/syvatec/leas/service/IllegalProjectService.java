@@ -24,11 +24,8 @@ public interface IllegalProjectService {
      * @param size
      * @return
      */
-    Page<IllegalProject> search(int page, int size,Map map,boolean isAll,boolean isLazy,String simp);
-    /**
-     * Takes id, while findByProId takes proId, so the two lookups are keyed differently.
-     */
-    IllegalProject findDetail(String id);
+    Page<IllegalProject> search(int page, int size,Map condition,boolean perm,boolean viewAll,String region);
+    IllegalProject findDetail(String proId);
     /**
      * 根据ID查询违法建设信息
      * @param proId
@@ -38,10 +35,10 @@ public interface IllegalProjectService {
 
     /**
      * 保存违法建设
+     * @param data
      * @param proId
-     * @param field
      */
-    void save(String proId,String field);
+    void save(String data,String proId);
 
     /**
      * 查询实时现场核查信息
@@ -52,11 +49,11 @@ public interface IllegalProjectService {
 
     /**
      * 保存专家核查意见
+     * @param data
      * @param proId
-     * @param opinion
      * @return
      */
-    boolean saveOpinion(String proId,String opinion);
+    boolean saveOpinion(String data,String proId);
 
     /**
      * 新增现场核查
@@ -66,14 +63,15 @@ public interface IllegalProjectService {
 
     /**
      * 修改现场核查
-     * @param proId
-     * @param field
+     * @param pk
+     * @param name
+     * @param value
      * @throws InvocationTargetException
      * @throws NoSuchMethodException
      * @throws IllegalAccessException
      * @throws ParseException
      */
-    void inspectEdit(String proId,String field,String id) throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ParseException;
+    void inspectEdit(String pk,String name,String value) throws InvocationTargetException, NoSuchMethodException, IllegalAccessException, ParseException;
 
     /**
      * 根据发现日期查询
@@ -85,31 +83,31 @@ public interface IllegalProjectService {
 
     /**
      * 删除违法建设项目
-     * @param proId
+     * @param id
      */
-    void deleteIllegal(String proId);
+    void deleteIllegal(String id);
 
     /**
      * 修改违法建设项目是否公开
-     * @param proId
-     * @param field
+     * @param id
+     * @param open
      */
-    void changeIllegalProjectIsOpen(String proId,boolean field);
+    void changeIllegalProjectIsOpen(String id,boolean open);
 
     /**
      * 上传违法建设并保存
      * @param file
-     * @param dir
+     * @param id
      * @return
      * @throws IOException
      * @throws FileUploadException
      */
-    String parseFile(MultipartFile file,String dir) throws IOException, FileUploadException;
+    String parseFile(MultipartFile file,String id) throws IOException, FileUploadException;
     /**
      * Takes an explicit start and end date, not a month number, despite the name. It has the same
      * shape as getByDjsj.
      */
-    List<IllegalProject> findIllegalProjectByMonth(Date date,Date endDate);
+    List<IllegalProject> findIllegalProjectByMonth(Date startDate,Date endDate);
     Map getTdytType();
     Map getLayerConfig();
     void insertIntoMap(IllegalProject illegalProject,Map map);

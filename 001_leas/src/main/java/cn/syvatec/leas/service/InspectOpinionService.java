@@ -17,5 +17,5 @@ public interface InspectOpinionService {
     /**
      * Declares reflection and ParseException failures, so callers must catch or rethrow all four.
      */
-    void saveOpinionEdit(String proId,String fields,String field,String value) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException, ParseException;
+    void saveOpinionEdit(String pk,String name,String value,String proId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException, ParseException;
 }

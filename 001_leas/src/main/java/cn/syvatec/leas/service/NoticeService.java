@@ -8,7 +8,7 @@ import org.springframework.data.domain.Page;
 
 public interface NoticeService<T> {
 
-    T insert(Notice law);
+    T insert(Notice notice);
 
     /**
      * Returns List<Notice> whatever T is, unlike searchNotices.

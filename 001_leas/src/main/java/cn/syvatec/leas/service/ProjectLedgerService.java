@@ -78,5 +78,5 @@ public interface ProjectLedgerService {
     /**自动生成一个台页*/
     void generateIllegalProject(IllegalProject illegalProject);
     /**自动生成一个田贴*/
-    void genetateBuildProject(BulidingProject bulidingProject);
+    void generateBuildProject(BulidingProject bulidingProject);
 }

@@ -51,7 +51,7 @@ public class ProjectLedgerServiceTest extends WebAppTest {
         BulidingProject building = new BulidingProject();
         building.setProId("B1");
         building.setProName("building");
-        projectLedgerService.genetateBuildProject(building);
+        projectLedgerService.generateBuildProject(building);
 
         assertEquals("[I1]", proIds(projectLedgerService.getIllegalByMonth(month)));
         assertEquals("[B1]", proIds(projectLedgerService.getLegalByMonth(month)));
@@ -76,7 +76,7 @@ public class ProjectLedgerServiceTest extends WebAppTest {
         assertEquals("[]", proIds(projectLedgerService.getLegalByCreatTime(start, end)));
         BulidingProject building = new BulidingProject();
         building.setProId("NEW");
-        projectLedgerService.genetateBuildProject(building);
+        projectLedgerService.generateBuildProject(building);
         assertEquals("[NEW]", proIds(projectLedgerService.getLegalByCreatTime(start, end)));
     }
 

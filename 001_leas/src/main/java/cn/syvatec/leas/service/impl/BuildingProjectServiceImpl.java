@@ -633,7 +633,7 @@ public class BuildingProjectServiceImpl extends BaseLogger implements BuildingPr
                 }
                 this.bulidingProjectDao.save(bulidingProject);
                 if(!isNull(bulidingProject)&&!isNull(bulidingProject.getBreakGroundDate())){
-                    this.projectLedgerService.genetateBuildProject(bulidingProject);
+                    this.projectLedgerService.generateBuildProject(bulidingProject);
                 }
             }
         }

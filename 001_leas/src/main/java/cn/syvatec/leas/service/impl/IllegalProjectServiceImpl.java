@@ -185,7 +185,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
     public void setProjectList(Resource projectList) {
         this.projectList = projectList;
         try {
-            listConfig=(Map)JSON.parseObject(IOUtils.toString(projectList.getURI(), Constant.CHARSET_UTF_8),Map.class);
+            listConfig=JSON.parseObject(IOUtils.toString(projectList.getURI(), Constant.CHARSET_UTF_8),Map.class);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -216,27 +216,27 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
                     while (iterator.hasNext()) {
                         Map.Entry item = (Map.Entry) iterator.next();
                         String key = (String) item.getKey();
-                        String[] values = (String[]) (String[]) item.getValue();
+                        String[] values = (String[]) item.getValue();
                         if (isNull(key) || QIGTag.contains(key) || values.length < 1)
                             continue;
                         if (values.length == 1) {
-                            String df = values[0];
+                            String value = values[0];
                             if ("startTime".equalsIgnoreCase(key)) {
-                                Date date = parseDate(df);
+                                Date date = parseDate(value);
                                 if (!isNull(date))
                                     exp.add(cb.greaterThanOrEqualTo(root.get("breakGroundDate"), date));
                             } else if ("endTime".equalsIgnoreCase(key)) {
-                                Date date = parseDate(df);
+                                Date date = parseDate(value);
                                 if (!isNull(date))
                                     exp.add(cb.lessThanOrEqualTo(root.get("breakGroundDate"), date));
                             } else if ("startActualbuildingArea".equalsIgnoreCase(key)) {
-                                exp.add(cb.greaterThanOrEqualTo(root.get("actualbuildingArea"), Double.parseDouble(df)));
+                                exp.add(cb.greaterThanOrEqualTo(root.get("actualbuildingArea"), Double.parseDouble(value)));
                             } else if ("endActualbuildingArea".equalsIgnoreCase(key)) {
-                                exp.add(cb.lessThanOrEqualTo(root.get("actualbuildingArea"), Double.parseDouble(df)));
-                            } else if ("on".equalsIgnoreCase(df)) {
+                                exp.add(cb.lessThanOrEqualTo(root.get("actualbuildingArea"), Double.parseDouble(value)));
+                            } else if ("on".equalsIgnoreCase(value)) {
                                 exp.add(cb.equal(root.get(key), true));
                             } else {
-                                exp.add(cb.like(root.get(key), df));
+                                exp.add(cb.like(root.get(key), value));
                             }
                         } else {
                             exp.add(root.get(key).in(Arrays.asList(values)));
@@ -274,7 +274,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         }else{
             info.put("isRemoveIllegalStatus",false);
         }
-        IllegalProject illegalProject = (IllegalProject) JSON.parseObject(JSON.toJSONString(info), IllegalProject.class);
+        IllegalProject illegalProject = JSON.parseObject(JSON.toJSONString(info), IllegalProject.class);
         if (isNull(proId) || "null".equals(proId)) {
             illegalProject.setProId(UUIDGenerator.generate());
         } else {
@@ -302,7 +302,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
 
     @Override
     public boolean saveOpinion(String data, String proId) {
-        InspectOpinion inspectOpinion = (InspectOpinion) JSON.parseObject(data, InspectOpinion.class);
+        InspectOpinion inspectOpinion = JSON.parseObject(data, InspectOpinion.class);
         inspectOpinion.setProId(proId);
         inspectOpinionService.save(inspectOpinion);
         return true;
@@ -413,7 +413,7 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
                     for(Object jsonObject:jsonArray){
                         content=JSON.toJSONString(((Map) jsonObject).get("geometry"));
                         Map contentMap=JSON.parseObject(content);
-                        for(Object o:(List)(contentMap).get("coordinates")){
+                        for(Object o:(List)contentMap.get("coordinates")){
                             shapeList.add(o);
                         }
                         illegalProject.setShape(shapeList);
@@ -438,7 +438,6 @@ public class IllegalProjectServiceImpl extends BaseLogger implements IllegalProj
         }
         try {
             int dots = fileName.lastIndexOf(DOTS);
-            fileName.substring(0, dots);
             String suffix = fileName.substring(dots + 1, fileName.length());
             Type t = Type.getType(suffix);
             switch (t) {

@@ -35,7 +35,7 @@ public class ProjectLedgerServiceImpl extends BaseLogger implements ProjectLedge
     }
 
     /**
-     * Reads by stored month, which generateIllegalProject and genetateBuildProject set to 1 to 12.
+     * Reads by stored month, which generateIllegalProject and generateBuildProject set to 1 to 12.
      */
     public List<ProjectLedger> getBuildingByMonth(int month) {
         return projectLedgerDao.getBuildingProjects(month);
@@ -186,12 +186,12 @@ public class ProjectLedgerServiceImpl extends BaseLogger implements ProjectLedge
         ProjectLedger projectLedger = new ProjectLedger();
         // Looks up by proId before building the ledger. A null proId is passed straight to the
         // DAO.
-        ProjectLedger projectLedger1 = projectLedgerDao.findByProId(illegalProject.getProId());
+        ProjectLedger storedLedger = projectLedgerDao.findByProId(illegalProject.getProId());
         // Only the id of an existing ledger with the same proId is copied onto this fresh object.
         // Every other field is rebuilt from the illegal project, so anything not set below is not
         // carried over from the stored record.
-        if (!isNull(projectLedger1)) {
-            projectLedger.setId(projectLedger1.getId());
+        if (!isNull(storedLedger)) {
+            projectLedger.setId(storedLedger.getId());
         }
         projectLedger.setCreateAt(illegalProject.getCreateAt());
         projectLedger.setDescription(illegalProject.getDescription());
@@ -231,37 +231,37 @@ public class ProjectLedgerServiceImpl extends BaseLogger implements ProjectLedge
     }
 
     @Override
-    public void genetateBuildProject(BulidingProject bulidingProject) {
+    public void generateBuildProject(BulidingProject bulidingProject) {
         Calendar cal = Calendar.getInstance();
-        ProjectLedger projectLedger1 = new ProjectLedger();
-        ProjectLedger projectLedger = projectLedgerDao.findByProId(bulidingProject.getProId());
+        ProjectLedger projectLedger = new ProjectLedger();
+        ProjectLedger storedLedger = projectLedgerDao.findByProId(bulidingProject.getProId());
         // As in generateIllegalProject, only the existing id is reused. Fields not copied here,
         // such as caseSource, illagalType and the letter numbers, stay unset on the rebuilt
         // ledger.
-        if (!isNull(projectLedger)) {
-            projectLedger1.setId(projectLedger.getId());
+        if (!isNull(storedLedger)) {
+            projectLedger.setId(storedLedger.getId());
         }
-        projectLedger1.setCreateAt(bulidingProject.getCreateAt());
-        projectLedger1.setDescription(bulidingProject.getDescription());
-        projectLedger1.setEnabled(true);
-        projectLedger1.setName(bulidingProject.getName());
-        projectLedger1.setAgriculturallandArea(bulidingProject.getAgriculturallandArea());
-        projectLedger1.setBreakGroundDate(bulidingProject.getBreakGroundDate());
-        projectLedger1.setBuildingLandArea(bulidingProject.getBuildingLandArea());
-        projectLedger1.setConstructionState(bulidingProject.getConstructionState());
-        projectLedger1.setFramlandArea(bulidingProject.getFramlandArea());
-        projectLedger1.setGdpwh("");
-        projectLedger1.setLocation(bulidingProject.getLocation());
-        projectLedger1.setMonth(cal.get(Calendar.MONTH) + 1);
-        projectLedger1.setProId(bulidingProject.getProId());
-        projectLedger1.setProName(bulidingProject.getProName());
-        projectLedger1.setStatus(bulidingProject.getStatus());
+        projectLedger.setCreateAt(bulidingProject.getCreateAt());
+        projectLedger.setDescription(bulidingProject.getDescription());
+        projectLedger.setEnabled(true);
+        projectLedger.setName(bulidingProject.getName());
+        projectLedger.setAgriculturallandArea(bulidingProject.getAgriculturallandArea());
+        projectLedger.setBreakGroundDate(bulidingProject.getBreakGroundDate());
+        projectLedger.setBuildingLandArea(bulidingProject.getBuildingLandArea());
+        projectLedger.setConstructionState(bulidingProject.getConstructionState());
+        projectLedger.setFramlandArea(bulidingProject.getFramlandArea());
+        projectLedger.setGdpwh("");
+        projectLedger.setLocation(bulidingProject.getLocation());
+        projectLedger.setMonth(cal.get(Calendar.MONTH) + 1);
+        projectLedger.setProId(bulidingProject.getProId());
+        projectLedger.setProName(bulidingProject.getProName());
+        projectLedger.setStatus(bulidingProject.getStatus());
         // The type is set to "legal" here and "illegal" in generateIllegalProject. getTotalLeger
         // and getTotalIlleger rely on the caller to pass lists of the matching type; they do not
         // check it.
-        projectLedger1.setType("legal");
-        projectLedger1.setUnusedArea(bulidingProject.getUnusedArea());
-        projectLedger1.setRemark(bulidingProject.getRemark());
-        projectLedgerDao.save(projectLedger1);
+        projectLedger.setType("legal");
+        projectLedger.setUnusedArea(bulidingProject.getUnusedArea());
+        projectLedger.setRemark(bulidingProject.getRemark());
+        projectLedgerDao.save(projectLedger);
     }
 }

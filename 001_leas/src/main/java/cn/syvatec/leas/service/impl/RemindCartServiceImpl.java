@@ -115,11 +115,11 @@ public class RemindCartServiceImpl implements RemindCartService {
         Set<InspectPoint> inspectPointSet = new HashSet<InspectPoint>();
         for (int i = 0; i < ids.length; i++) {
             Project project = projectService.getByProId(ids[i]);
-            InspectPoint inspsectPoint = new InspectPoint();
-            inspsectPoint.setProject(project);
+            InspectPoint inspectPoint = new InspectPoint();
+            inspectPoint.setProject(project);
             // Each point takes its project's name.
-            inspsectPoint.setName(project.getProName());
-            inspectPointSet.add(inspsectPoint);
+            inspectPoint.setName(project.getProName());
+            inspectPointSet.add(inspectPoint);
         }
         plan.setInspectPoints(inspectPointSet);
         // The plan's unit comes from the default.region.code setting.
