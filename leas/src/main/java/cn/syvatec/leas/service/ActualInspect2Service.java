@@ -12,7 +12,7 @@ public interface ActualInspect2Service {
     ActualInspect2 save(ActualInspect2 actualInspect2);
     ActualInspect2 findOne(String id);
     /**
-     * Soft delete: ids names one record, which is kept but marked disabled.
+     * Soft delete: the record with this id is kept but marked disabled.
      */
-    void deleteInspect(String proId,String ids);
+    void deleteInspect(String proId,String id);
 }

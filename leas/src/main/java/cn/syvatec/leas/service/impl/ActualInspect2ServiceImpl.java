@@ -33,10 +33,9 @@ public class ActualInspect2ServiceImpl extends BaseLogger implements ActualInspe
     }
 
     @Override
-    public void deleteInspect(String proId,String ids) {
-        // ids is used as a single record id. If findOne returns null, the next line throws
-        // NullPointerException.
-        ActualInspect2 actualInspect2=actualInspect2Dao.findOne(ids);
+    public void deleteInspect(String proId,String id) {
+        // If findOne returns null, the next line throws NullPointerException.
+        ActualInspect2 actualInspect2=actualInspect2Dao.findOne(id);
         // Soft delete: the record stays stored with enabled set to false, so it is saved rather
         // than removed.
         actualInspect2.setEnabled(false);
